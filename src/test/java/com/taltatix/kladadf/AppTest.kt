@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
+import com.taltatix.kladadf.database.AppDatabase
 import com.taltatix.kladadf.database.DatabaseSingle
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
@@ -25,11 +27,16 @@ abstract class AppTest {
     @Before
     fun resetDatabase() {
         // The singleton outlives one test's application: drop it and its file.
+        closeDatabase()
+        RuntimeEnvironment.getApplication().deleteDatabase("kladadf.db")
+    }
+
+    /** Closes the database and drops the singleton, so that the next use opens the file again. */
+    fun closeDatabase() {
         val field = DatabaseSingle::class.java.getDeclaredField("instance")
         field.isAccessible = true
         (field.get(null) as DatabaseSingle?)?.db?.close()
         field.set(null, null)
-        RuntimeEnvironment.getApplication().deleteDatabase("kladadf.db")
     }
 
     @After
@@ -61,8 +68,7 @@ abstract class AppTest {
         fail("timed out")
     }
 
-    fun <T> db(block: suspend com.taltatix.kladadf.database.AppDatabase.() -> T): T =
-        kotlinx.coroutines.runBlocking { DatabaseSingle.getInstance().db.block() }
+    fun <T> db(block: suspend AppDatabase.() -> T): T = runBlocking { DatabaseSingle.getInstance().db.block() }
 
     fun RecyclerView.row(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
 }

@@ -13,6 +13,7 @@ import com.taltatix.kladadf.database.entity.ChatInfo
 import com.taltatix.kladadf.database.entity.ChatListInfo
 import com.ly.tool.util.PublicUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -77,6 +78,9 @@ class ChatTest : AppTest() {
             chat.findViewById<RecyclerView>(R.id.recyclerView).row(4).findViewById<View>(R.id.tvCopy).performClick()
             val clipboard = chat.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             assertEquals(second, clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+            chat.findViewById<View>(R.id.llReturn).performClick()
+            assertTrue(chat.isFinishing)
         } finally {
             server.stop(0)
         }

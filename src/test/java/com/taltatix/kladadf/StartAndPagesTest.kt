@@ -35,6 +35,13 @@ class StartAndPagesTest : AppTest() {
     }
 
     @Test
+    fun systemRoleIsWrittenOnlyWhenTheDatabaseIsCreated() {
+        assertEquals(1, db { chatListInfoDao().getCount() })
+        closeDatabase()
+        assertEquals(listOf("AI助手"), db { chatListInfoDao().getAll() }.map { it.title })
+    }
+
+    @Test
     fun aboutShowsIconVersionNameAndServiceMail() {
         val about = start(AboutActivity::class.java)
 
