@@ -51,6 +51,11 @@ abstract class AppTest {
         return controller.get()
     }
 
+    /** Brings [activity] back to the front, as when the screen above it closes. */
+    fun resume(activity: Activity) {
+        controllers.first { it.get() === activity }.pause().resume()
+    }
+
     /** Starts the screen that [from] asked for last, with the intent it gave. */
     fun <T : Activity> startNext(from: Activity, type: Class<T>, forResult: Boolean = false): T {
         val shadow = shadowOf(from)

@@ -80,7 +80,7 @@ class RolesTest : AppTest() {
     fun editSavesTheFormReturnsItAndRefreshesDetailsAndHome() {
         val role = addRole("小猫", "喵")
         val home = start(MainActivity::class.java)
-        val (_, details) = openDetails(role)
+        val (chat, details) = openDetails(role)
         details.findViewById<View>(R.id.llEdit).performClick()
         val edit = startNext(details, AddChatActivity::class.java, forResult = true)
         assertEquals("编辑角色", edit.text(R.id.tvTitleCenter))
@@ -100,6 +100,8 @@ class RolesTest : AppTest() {
         assertEquals("简介：无", details.text(R.id.tvInfo))
         assertEquals(listOf(role.copy(title = "大猫", info = "")), db { chatListInfoDao().getAll() }.drop(1))
         waitUntil { homeTitles(home) == listOf("AI助手", "大猫") }
+        resume(chat)
+        waitUntil { chat.text(R.id.tvTitleCenter) == "大猫" }
     }
 
     @Test

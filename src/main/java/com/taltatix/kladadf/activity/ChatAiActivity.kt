@@ -82,6 +82,17 @@ class ChatAiActivity : BaseAdActivity<ActivityChatAiBinding>() {
         }
     }
 
+    /** The details screen may have edited the role: show it, and ask with it, as it is stored. */
+    override fun onResume() {
+        super.onResume()
+        lifecycleScope.launch {
+            DatabaseSingle.getInstance().db.chatListInfoDao().getAll().find { it.id == info.id }?.let {
+                info = it
+                setTitleCenter(it.title)
+            }
+        }
+    }
+
     /** RESULT_OK from the details screen means the role was deleted. */
     private val detailsLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
