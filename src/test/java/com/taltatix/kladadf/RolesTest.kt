@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -67,6 +68,16 @@ class RolesTest : AppTest() {
     }
 
     @Test
+    fun theCreateButtonStaysOnScreenBelowALongList() {
+        repeat(12) { addRole("角色$it", "") }
+        val home = start(MainActivity::class.java)
+        waitUntil { homeTitles(home).isNotEmpty() }
+        val add = home.findViewById<View>(R.id.llAdd)
+        val shown = Rect()
+        assertTrue(add.height > 0 && add.getGlobalVisibleRect(shown) && shown.height() == add.height)
+    }
+
+    @Test
     fun detailsShowTheRoleAndChatCloses() {
         val (_, details) = openDetails(addRole("小猫", ""))
         assertEquals("小猫", details.text(R.id.tvName))
@@ -90,6 +101,7 @@ class RolesTest : AppTest() {
 
         edit.findViewById<EditText>(R.id.etName).setText("大猫")
         edit.findViewById<EditText>(R.id.etInfo).setText("")
+        edit.findViewById<EditText>(R.id.etPrologue).setText("喵喵")
         edit.findViewById<View>(R.id.tvConfirm).performClick()
         waitUntil { edit.isFinishing }
         val result = shadowOf(edit)
@@ -98,10 +110,15 @@ class RolesTest : AppTest() {
 
         assertEquals("大猫", details.text(R.id.tvName))
         assertEquals("简介：无", details.text(R.id.tvInfo))
-        assertEquals(listOf(role.copy(title = "大猫", info = "")), db { chatListInfoDao().getAll() }.drop(1))
+        assertEquals(
+            listOf(role.copy(title = "大猫", content = "喵喵", info = "", prologue = "喵喵")),
+            db { chatListInfoDao().getAll() }.drop(1)
+        )
         waitUntil { homeTitles(home) == listOf("AI助手", "大猫") }
         resume(chat)
         waitUntil { chat.text(R.id.tvTitleCenter) == "大猫" }
+        val opening = chat.findViewById<RecyclerView>(R.id.recyclerView).row(0).findViewById<TextView>(R.id.tvAiContent)
+        waitUntil { opening.text.toString() == "喵喵" }
     }
 
     @Test

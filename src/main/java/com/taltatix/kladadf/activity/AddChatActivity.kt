@@ -62,6 +62,7 @@ class AddChatActivity : BaseAdActivity<ActivityAddChatBinding>() {
                 // RESULT_OK.
                 this@AddChatActivity.info?.let {
                     it.title = title
+                    it.content = prologue
                     it.info = info
                     it.prologue = prologue
                     DatabaseSingle.getInstance().db.chatListInfoDao().update(it)

@@ -82,13 +82,15 @@ class ChatAiActivity : BaseAdActivity<ActivityChatAiBinding>() {
         }
     }
 
-    /** The details screen may have edited the role: show it, and ask with it, as it is stored. */
+    /** The details screen may have edited the role: show it, its prologue included, and ask with it, as it is stored. */
     override fun onResume() {
         super.onResume()
         lifecycleScope.launch {
             DatabaseSingle.getInstance().db.chatListInfoDao().getAll().find { it.id == info.id }?.let {
                 info = it
                 setTitleCenter(it.title)
+                adapter.getItem(0).content = it.prologue
+                adapter.notifyItemChanged(0)
             }
         }
     }
