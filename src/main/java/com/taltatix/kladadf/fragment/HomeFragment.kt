@@ -42,9 +42,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         binding.recyclerView.adapter = adapter
 
 
-        // The cast is needed because the listener's adapter parameter has no item type.
-        adapter.setOnItemClickListener { adapter, _, position ->
-            ChatAiActivity.startActivity(requireContext(), adapter.data[position] as ChatListInfo)
+        adapter.setOnItemClickListener { _, _, position ->
+            ChatAiActivity.startActivity(requireContext(), adapter.data[position])
         }
 
         // Nothing has posted an event yet, so the first load calls the handler directly.
