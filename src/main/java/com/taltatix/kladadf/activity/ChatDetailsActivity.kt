@@ -58,7 +58,7 @@ class ChatDetailsActivity : BaseAdActivity<ActivityChatDetailsBinding>() {
         binding.llEdit.setOnClickListener {
             var intent = Intent(context, AddChatActivity::class.java)
             intent.putExtra("EXTRA_DATA", info)
-            myActivityLauncher.launch(intent)
+            editLauncher.launch(intent)
         }
         binding.llChat.setOnClickListener {
             finish()
@@ -69,14 +69,14 @@ class ChatDetailsActivity : BaseAdActivity<ActivityChatDetailsBinding>() {
      * The launcher is registered as a property initializer, because the Activity Result API needs
      * it registered before the activity reaches STARTED.
      */
-    private val myActivityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    private val editLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             result.data?.let {
                 // The edited entity returned by AddChatActivity replaces the current one. The page
                 // is redrawn and the home list is told to refresh its title and intro.
-                info = result.data!!.getParcelableExtra("EXTRA_DATA")!!
+                info = it.getParcelableExtra("EXTRA_DATA")!!
                 initData()
                 EventBus.getDefault().post(RefreshHomeDataEventBus())
             }
